@@ -13,13 +13,13 @@ public class RegisterResponse {
 
     // Boxed Boolean, so a missing return element leaves null, which is distinct from false.
     @XmlElement(name = "return")
-    protected Boolean _return;
+    protected java.lang.Boolean _return;
 
-    public Boolean getReturn() {
+    public java.lang.Boolean getReturn() {
         return _return;
     }
 
-    public void setReturn(Boolean value) {
+    public void setReturn(java.lang.Boolean value) {
         this._return = value;
     }
 

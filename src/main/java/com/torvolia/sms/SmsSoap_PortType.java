@@ -1,0 +1,4 @@
+package com.torvolia.sms;
+
+public interface SmsSoap_PortType extends java.rmi.Remote {
+}
