@@ -32,7 +32,7 @@ public class Sender extends WSSMSSender{
 			// Normalize the number to the 98 country prefix
 			if (!toNumber.startsWith("98")) {
 				if(toNumber.startsWith("0")){
-					toNumber = "98" + toNumber.substring(1);
+					toNumber = toNumber.startsWith("00") ? toNumber.substring(2) : "98" + toNumber.substring(1);
 				}else if(toNumber.startsWith("9")){
 					toNumber = "98" + toNumber;
 				}
