@@ -135,9 +135,8 @@ public class MobBindingTest {
         outbound.setResult("ok");
         QName name = new QName(NS, "message");
         for (Message message : new Message[] {outbound, factory.createInboundMessage()}) {
-            StringWriter out = new StringWriter();
-            context.createMarshaller().marshal(new JAXBElement<Message>(name, Message.class, message), out);
-            Message back = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())), Message.class).getValue();
+            String xml = marshal(new JAXBElement<Message>(name, Message.class, message));
+            Message back = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), Message.class).getValue();
             assertSame(message.getClass(), back.getClass());
             assertEquals(message.getType(), back.getType());
         }
